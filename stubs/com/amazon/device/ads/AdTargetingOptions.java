@@ -1,0 +1,5 @@
+// A plain stand-in for the Amazon ads SDK, so that the app runs; it fetches no ad.
+package com.amazon.device.ads;
+
+public class AdTargetingOptions {
+}
