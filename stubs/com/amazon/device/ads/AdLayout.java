@@ -16,7 +16,6 @@ public class AdLayout extends FrameLayout {
         super(context, attrs);
     }
 
-    /** Records one ad request, only once an app key is registered. */
     public void loadAd(AdTargetingOptions options) {
         if (AdRegistration.appKey != null) adsRequested++;
     }
