@@ -57,6 +57,12 @@ public class MainActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Entries can be added or removed freely because the pick reads the length at click time.
      */

@@ -19,4 +19,8 @@ public class AdLayout extends FrameLayout {
     public void loadAd(AdTargetingOptions options) {
         if (AdRegistration.appKey != null) adsRequested++;
     }
+
+    public void destroy() {
+        removeAllViews();
+    }
 }
