@@ -33,15 +33,15 @@ public class MainActivity extends AppCompatActivity {
         adView = new AdLayout(this);
         // This looks up the banner declared in activity_main, so it only works after
         // setContentView. It is this view that receives loadAd.
-        adView = (AdLayout) findViewById(R.id.adview);
+        adView = findViewById(R.id.adview);
 
         // Call loadAd() on this view itself, which causes the ad to be requested.
         AdTargetingOptions adOptions = new AdTargetingOptions();
         adView.loadAd(adOptions);
 
-        mToDoText = (TextView) findViewById(R.id.Text);
-        mTodoImage = (ImageView) findViewById(R.id.what);
-        mGenerateToDoButton = (Button) findViewById(R.id.Button);
+        mToDoText = findViewById(R.id.Text);
+        mTodoImage = findViewById(R.id.what);
+        mGenerateToDoButton = findViewById(R.id.Button);
             mGenerateToDoButton.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View view){
